@@ -1,0 +1,83 @@
+package app.audio;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.GridView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class AudioPage2Fragment extends AudioFragment {
+    public HashMap viewCache;
+    public List<AudioPlayerModel> audioModels;
+
+    @Override
+    public void C() {
+        super.C();
+
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    public AudioPage2Fragment() {
+        audioModels = new ArrayList<>();
+    }
+
+    @Override
+    public void loadAudioList() {
+        int count;
+        // Clearing first keeps repeated calls from duplicating entries.
+        audioModels.clear();
+
+        // A count below 1 leaves the list empty, so the grid gets an empty adapter.
+        count = q().getInteger(DimenIds.audio_files_page_2);
+
+        if(1 <= count ) {
+            int num = 1;
+            while(true) {
+                // Models are numbered 1 to count, all for page 2.
+                AudioPlayerModel model = createAudioPlayer(num, 2);
+                audioModels.add(model);
+
+                if(num == count)
+                    break;
+
+                num++;
+            }
+        }
+
+        int containerId = IdRes.audio_container;
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
+        View cachedView = (View) viewCache.get(containerId);
+        if (cachedView == null) {
+            // While G is null nothing is cached, and a null grid reaches the check below.
+            View root = G;
+            if (root != null) {
+                cachedView = root.findViewById(containerId);
+                viewCache.put(containerId, cachedView);
+            }
+        }
+        GridView audioGrid = (GridView) cachedView;
+        g.f.b.b_2.b(audioGrid, "audio_container");
+        // A null k() ends in an exception before any adapter is set.
+        Context context = k();
+        if(context == null) {
+            g.f.b.b_2.d();
+            throw null;
+        }
+        g.f.b.b_2.b(context, "context!!");
+        audioGrid.setAdapter(new AudioPlayerAdapter(context,
+                (List<? extends AudioPlayerModel>) audioModels));
+    }
+
+    @Override
+    public void onAdsReady() {
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.rate;
+
+/**
+ * Every name that also appears in StringResources has the same value there. A change to one must
+ * be copied to the other.
+ */
+public final class DialogStrings {
+
+    public static final int abc_action_bar_home_description = 2131755009;
+    public static final int abc_action_bar_up_description = 2131755010;
+    public static final int abc_action_menu_overflow_description = 2131755011;
+    public static final int abc_action_mode_done = 2131755012;
+    public static final int abc_activity_chooser_view_see_all = 2131755013;
+    public static final int abc_activitychooserview_choose_application = 2131755014;
+    public static final int abc_capital_off = 2131755015;
+    public static final int abc_capital_on = 2131755016;
+    public static final int abc_search_hint = 2131755027;
+    public static final int abc_searchview_description_clear = 2131755028;
+    public static final int abc_searchview_description_query = 2131755029;
+    public static final int abc_searchview_description_search = 2131755030;
+    public static final int abc_searchview_description_submit = 2131755031;
+    public static final int abc_searchview_description_voice = 2131755032;
+    public static final int abc_shareactionprovider_share_with = 2131755033;
+    public static final int abc_shareactionprovider_share_with_application = 2131755034;
+    public static final int abc_toolbar_collapse_description = 2131755035;
+    public static final int rta_dialog_cancel = 2131755177;
+    public static final int rta_dialog_message = 2131755178;
+    public static final int rta_dialog_no = 2131755179;
+    public static final int rta_dialog_ok = 2131755180;
+    public static final int rta_dialog_title = 2131755181;
+    public static final int search_menu_title = 2131755189;
+    public static final int status_bar_notification_info_overflow = 2131755193;
+}

@@ -1,0 +1,189 @@
+package app.sharing;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
+
+import app.resources2.ResourceIds;
+
+import b.i.d.l;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.IllegalFormatException;
+
+/**
+ * Use {@link ResourceShareHelper} to share different kind of resources,
+ * like for example raw files, assets or drawables from the resources,
+ * e. g. images.
+ */
+
+public class ResourceShareHelper {
+
+    public ResourceShareHelper(@NonNull Activity activity,
+                               @NonNull String resourceType,
+                               @NonNull String name,
+                               @NonNull String extension,
+                               @NonNull String mimeType,
+                               @Nullable Callback callback) {
+        this.activity = activity;
+        this.resourceType = resourceType;
+        this.resourceName = name;
+        this.extension = extension;
+        this.mimeType = mimeType;
+    }
+
+    /**
+     * Looks up the id first. Only when no id exists is "assets" tried, and any other type then
+     * throws FileNotFoundException.
+     */
+    public void shareResource() throws FileNotFoundException {
+        @Nullable InputStream resourceInputStream = null;
+        int resourceId = this.activity.getResources().getIdentifier(this.resourceName, this.resourceType, this.activity.getPackageName());
+        if (resourceId != 0) {
+            switch (this.resourceType) {
+                // Every type except mipmap and drawable that has an id is opened as a raw
+                // resource.
+                case "raw":
+                default: {
+                    resourceInputStream = this.activity.getResources().openRawResource(resourceId);
+                } break;
+                case "mipmap":
+                case "drawable": {
+                    Uri drawableUri = null;
+                    try {
+                        drawableUri = Uri.parse(String.format("android.resource://%1$s/%2$s", this.activity.getPackageName(), resourceId));
+                    } catch (IllegalFormatException ex) {
+                        throw new FileNotFoundException();
+                    }
+                    if (drawableUri != null) {
+                        resourceInputStream = this.activity.getContentResolver().openInputStream(drawableUri);
+                    }
+                } break;
+            }
+        } else if (this.resourceType.equals("assets")) {
+            AssetManager assetManager = this.activity.getAssets();
+            try {
+                // Name "logo" with extension "png" opens asset "logo.png".
+                resourceInputStream = assetManager.open(this.resourceName.concat(".").concat(this.extension));
+            } catch (IOException ex) {
+                ex.printStackTrace();
+                throw new FileNotFoundException();
+            }
+        } else {
+            throw new FileNotFoundException();
+        }
+
+        writeAndShare(resourceInputStream);
+    }
+
+    public interface Callback {
+    }
+
+    /**
+     * Copies the stream into an app-private file named name.extension, replacing any earlier copy,
+     * then shares it through a FileProvider URI. A null stream still shares an empty file. An
+     * IOException is only logged and the share still goes ahead.
+     */
+    public final void writeAndShare(@Nullable InputStream resourceInputStream) {
+        try {
+            byte[] byteArray = new byte[1024];
+            String resourceFileName = this.resourceName.concat(".").concat(this.extension);
+            FileOutputStream fileOutputStream = activity.openFileOutput(resourceFileName, Context.MODE_PRIVATE);
+            if (resourceInputStream != null) {
+                while (true) {
+                    int bytesRead = resourceInputStream.read(byteArray);
+                    // read returns -1 at the end; 0 also stops the copy.
+                    if (bytesRead <= 0) {
+                        break;
+                    }
+                    fileOutputStream.write(byteArray, 0, bytesRead);
+                }
+                resourceInputStream.close();
+            }
+            fileOutputStream.close();
+        } catch (IOException iOException) {
+            Log.e("ResourceFileProvider", iOException.getLocalizedMessage());
+        }
+
+        String authority = this.activity.getResources().getString(ResourceIds.rfp_provider_authority);
+        // Same name and directory as openFileOutput above, so the URI points at the copied file.
+        File resourceFile = new File(activity.getFilesDir(), this.resourceName.concat(".").concat(this.extension));
+        Uri fileUri = FileProvider.a(activity, authority).b(resourceFile);
+
+        ComponentName componentName = this.activity.getComponentName();
+        l intentBuilder = new l(this.activity, componentName);
+        // Move the builder's pending recipients and streams into its intent
+        ArrayList<String> toAddresses = intentBuilder.b;
+        if (toAddresses != null) {
+            intentBuilder.a("android.intent.extra.EMAIL", toAddresses);
+            intentBuilder.b = null;
+        }
+        ArrayList<String> ccAddresses = intentBuilder.c;
+        if (ccAddresses != null) {
+            intentBuilder.a("android.intent.extra.CC", ccAddresses);
+            intentBuilder.c = null;
+        }
+        ArrayList<String> bccAddresses = intentBuilder.d;
+        if (bccAddresses != null) {
+            intentBuilder.a("android.intent.extra.BCC", bccAddresses);
+            intentBuilder.d = null;
+        }
+        ArrayList<Uri> streams = intentBuilder.e;
+        // SEND_MULTIPLE is wanted only for more than one stream.
+        boolean needsSendMultiple = streams != null && streams.size() > 1;
+        boolean isSendMultiple = "android.intent.action.SEND_MULTIPLE".equals(intentBuilder.a.getAction());
+        if (!needsSendMultiple && isSendMultiple) {
+            intentBuilder.a.setAction("android.intent.action.SEND");
+            ArrayList<Uri> currentStreams = intentBuilder.e;
+            if (currentStreams != null && !currentStreams.isEmpty()) {
+                intentBuilder.a.putExtra("android.intent.extra.STREAM", intentBuilder.e.get(0));
+            } else {
+                intentBuilder.a.removeExtra("android.intent.extra.STREAM");
+            }
+            intentBuilder.e = null;
+        }
+        if (needsSendMultiple && !isSendMultiple) {
+            intentBuilder.a.setAction("android.intent.action.SEND_MULTIPLE");
+            ArrayList<Uri> currentStreams = intentBuilder.e;
+            if (currentStreams != null && !currentStreams.isEmpty()) {
+                intentBuilder.a.putParcelableArrayListExtra("android.intent.extra.STREAM", intentBuilder.e);
+            } else {
+                intentBuilder.a.removeExtra("android.intent.extra.STREAM");
+            }
+        }
+
+        Intent shareIntent = intentBuilder.a;
+        // Whatever the builder settled on, the intent is finally a single-stream SEND whose STREAM
+        // is fileUri, replacing any earlier stream extra.
+        shareIntent.setAction("android.intent.action.SEND");
+        shareIntent.setType(this.mimeType);
+        shareIntent.putExtra("android.intent.extra.STREAM", fileUri);
+        // setFlags replaces all flags with just the read grant, so the receiving app can open the
+        // content URI.
+        shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        // When no app can handle the intent, nothing happens and no error is raised.
+        if (shareIntent.resolveActivity(this.activity.getPackageManager()) != null) {
+            this.activity.startActivity(shareIntent);
+        }
+    }
+
+    public final String resourceType;
+    public final String resourceName;
+    public final String extension;
+    public final String mimeType;
+    public final Activity activity;
+
+}

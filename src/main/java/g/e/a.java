@@ -1,0 +1,68 @@
+package g.e;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import g.f.b.Intrinsics;
+
+public class a {
+
+    /**
+     * Calls addSuppressed reflectively and is a no-op where the runtime lacks it. Errors from
+     * invoke propagate to the caller.
+     */
+    public void a(@NonNull Throwable throwable,
+                  @NonNull Throwable suppressed
+    ) throws IllegalAccessException, InvocationTargetException {
+        Method addSuppressedMethod = a_2.a;
+        if (addSuppressedMethod != null) {
+            addSuppressedMethod.invoke(throwable, suppressed);
+        }
+    }
+
+    // Holds Throwable.addSuppressed(Throwable), or null where the runtime lacks it
+    public static final class a_2 {
+
+        @Nullable
+        public static final Method a;
+
+        static {
+            // getMethods includes inherited public methods. Only the addSuppressed overload taking
+            // exactly one Throwable matches.
+            Class throwableClass = Throwable.class;
+            Method[] methods = throwableClass.getMethods();
+            Intrinsics.b(methods, "throwableClass.methods");
+            Method found = null;
+            for (Method it : methods) {
+                Intrinsics.b(it, "it");
+                boolean isAddSuppressed = Intrinsics.a(it.getName(), "addSuppressed");
+                if (isAddSuppressed) {
+                    Class[] parameterTypes = it.getParameterTypes();
+                    Intrinsics.b(parameterTypes, "it.parameterTypes");
+                    boolean matches;
+                    if (parameterTypes.length == 1) {
+                        Class it2 = parameterTypes[0];
+                        matches = Intrinsics.a(it2, Throwable.class);
+                    } else {
+                        matches = false;
+                    }
+                    if (matches) {
+                        found = it;
+                        break;
+                    }
+                }
+            }
+            // Resolved once when the class is initialised; null means no match, which a() checks
+            // before invoking.
+            a = found;
+        }
+
+    }
+
+    public a() {
+
+    }
+}
