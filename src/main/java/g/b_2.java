@@ -1,6 +1,6 @@
 package g;
 
-import g.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version with major.minor.patch, each 0 to 255. Order, equality and hash use only the packed
@@ -12,7 +12,7 @@ public final class b_2 implements Comparable {
     public int compareTo(Object o) {
         b_2 other = (b_2) o;
         if (other == null) {
-            Intrinsics.e("other");
+            Intrinsics.checkNotNullParameter(other, "other");
             throw null;
         }
         // b is at most 16777215, so the subtraction cannot overflow.

@@ -1,5 +1,7 @@
 package app.audio
 
+import app.audio.PreferencesHolder.preferences
+import com.evdelio.funnycats.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

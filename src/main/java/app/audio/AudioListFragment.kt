@@ -1,5 +1,7 @@
 package app.audio
 
+import app.audio.PreferencesHolder.preferences
+import com.evdelio.funnycats.R
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 import c.b.b.b.f.a.xa1

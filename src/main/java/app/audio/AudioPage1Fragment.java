@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.GridView;
 
+import com.evdelio.funnycats.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,8 +17,8 @@ public final class AudioPage1Fragment extends AudioFragment {
     public List<AudioPlayerModel> audioModels;
 
     @Override
-    public void C() {
-        super.C();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         if (viewCache != null) {
             viewCache.clear();
@@ -32,7 +36,7 @@ public final class AudioPage1Fragment extends AudioFragment {
         audioModels.clear();
 
         // A count below 1 leaves the list empty, so the grid gets an empty adapter.
-        count = q().getInteger(DimenIds.audio_files_page_1);
+        count = getResources().getInteger(IntegerRes.audio_files_page_1);
 
         if(1 <= count ) {
             int num = 1;
@@ -48,33 +52,32 @@ public final class AudioPage1Fragment extends AudioFragment {
             }
         }
 
-        int containerId = IdRes.audio_container;
+        int containerId = R.id.audio_container;
         if (viewCache == null) {
             viewCache = new HashMap();
         }
         View cachedView = (View) viewCache.get(containerId);
         if (cachedView == null) {
-            // While G is null nothing is cached, and a null grid reaches the check below.
-            View root = G;
+            // While getView() is null nothing is cached, and a null grid reaches the check below.
+            View root = getView();
             if (root != null) {
                 cachedView = root.findViewById(containerId);
                 viewCache.put(containerId, cachedView);
             }
         }
         GridView audioGrid = (GridView) cachedView;
-        g.f.b.b_2.b(audioGrid, "audio_container");
-        // A null k() ends in an exception before any adapter is set.
-        Context context = k();
+        Intrinsics.checkNotNullExpressionValue(audioGrid, "audio_container");
+        // A null getContext() ends in an exception before any adapter is set.
+        Context context = getContext();
         if(context == null) {
-            g.f.b.b_2.d();
+            Intrinsics.throwNpe();
             throw null;
         }
-        g.f.b.b_2.b(context, "context!!");
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
         audioGrid.setAdapter(new AudioPlayerAdapter(context,
                 (List<? extends AudioPlayerModel>) audioModels));
     }
 
-    @Override
     public void onAdsReady() {
         if (viewCache != null) {
             viewCache.clear();

@@ -1,5 +1,6 @@
 package app.audio
 
+import com.evdelio.funnycats.R
 import android.content.Context
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -10,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import unnamed.ActionClickListener
 
-class AudioPlayerAdapter(val context: Context, private val audioPlayers: List<AudioPlayerModel>) : BaseAdapter() {
+class AudioPlayerAdapter(val context: Context, private val audioPlayers: List<@JvmWildcard AudioPlayerModel>) : BaseAdapter() {
     override fun getCount(): Int {
         return audioPlayers.size
     }
@@ -56,7 +57,7 @@ class AudioPlayerAdapter(val context: Context, private val audioPlayers: List<Au
         holder.activity = audioPlayers[position].activity
         audioPlayers[position].interstitialAd?.let {
             AudioPlayerHolder.interstitialAd = it
-            it.c(ShowInterstitialListener())
+            it.c(InterstitialAdListener())
         }
 
         holder.itemView.findViewById<ImageView>(R.id.playBtn)?.setOnClickListener(ActionClickListener(0, holder))

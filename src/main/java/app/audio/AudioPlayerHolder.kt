@@ -1,5 +1,7 @@
 package app.audio
 
+import app.audio.PreferencesHolder.preferences
+import com.evdelio.funnycats.R
 import android.annotation.SuppressLint
 import android.content.Context
 import android.media.MediaPlayer
@@ -67,21 +69,17 @@ class AudioPlayerHolder(val context: Context, itemView: View) : RecyclerView.Vie
         timerTask?.cancel()
         timer?.cancel()
         isTimerRunning = false
-        activity?.runOnUiThread {
-            Runnable {
-                itemView.findViewById<ProgressBar>(R.id.circularProgressBar)?.visibility = View.GONE
-            }
-        }
+        activity?.runOnUiThread(HideProgressRunnable(this))
     }
 
     fun playSound(showInterstitial: Boolean) {
         try {
             mediaPlayer = MediaPlayer.create(context, soundResId!!)
             mediaPlayer?.start()
-            mediaPlayer?.setOnCompletionListener(mediaPlayerOnCompletionListener)
+            mediaPlayer?.setOnCompletionListener(ReleasePlayerListener.INSTANCE)
 
             var shouldShowAd = false
-            if(showInterstitial && preferences!!.getString("skuPurchaseId", "0") != "remove_ads" && interstitialAd?.a() == true && shouldShowInterstitial()) {
+            if(showInterstitial && preferences!!.getString("skuPurchaseId", "0") != "remove_ads" && interstitialAd?.a() == true && InterstitialPolicy.shouldShowInterstitial()) {
                 shouldShowAd = true
             }
 
@@ -96,6 +94,6 @@ class AudioPlayerHolder(val context: Context, itemView: View) : RecyclerView.Vie
     }
 
     companion object {
-        var interstitialAd: c.b.b.b.a.j? = null
+        @JvmField var interstitialAd: c.b.b.b.a.j? = null
     }
 }

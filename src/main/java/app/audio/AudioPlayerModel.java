@@ -1,5 +1,11 @@
 package app.audio;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Initial Data of an AudioPlayer
  */
@@ -7,31 +13,31 @@ public final class AudioPlayerModel {
     public final String name;
     public final Boolean isFavorite;
 
-    public final g.f.a.b_2<Boolean, g.d_2> favoriteCallback;
-    public final g.f.a.b_2<Boolean, g.d_2> playedOrSharedCallback;
+    public final Function1<Boolean, Unit> favoriteCallback;
+    public final Function1<Boolean, Unit> playedOrSharedCallback;
 
     public final int audioFile;
     public final int drawableFile;
 
-    public final b.b.k.h_2 activity;
+    public final AppCompatActivity activity;
     public final c.b.b.b.a.j interstitialAd;
 
     public AudioPlayerModel(String name, Boolean isFavorite,
-                            g.f.a.b_2<? super Boolean, g.d_2> favoriteCallback,
-                            g.f.a.b_2<? super Boolean, g.d_2> playedOrSharedCallback, int audioFile, int drawableFile,
-                            b.b.k.h_2 activity,
+                            Function1<? super Boolean, Unit> favoriteCallback,
+                            Function1<? super Boolean, Unit> playedOrSharedCallback, int audioFile, int drawableFile,
+                            AppCompatActivity activity,
                             c.b.b.b.a.j interstitialAd) {
         // Only name is required to be non-null. Every other reference field may be null.
         if(name == null) {
-            g.f.b.b_2.e("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
 
         this.name = name;
         this.isFavorite = isFavorite;
         // The casts only narrow the wildcard types. The same callback objects are stored.
-        this.favoriteCallback = (g.f.a.b_2<Boolean, g.d_2>) favoriteCallback;
-        this.playedOrSharedCallback = (g.f.a.b_2<Boolean, g.d_2>) playedOrSharedCallback;
+        this.favoriteCallback = (Function1<Boolean, Unit>) favoriteCallback;
+        this.playedOrSharedCallback = (Function1<Boolean, Unit>) playedOrSharedCallback;
         this.audioFile = audioFile;
         this.drawableFile = drawableFile;
         this.activity = activity;
@@ -47,12 +53,12 @@ public final class AudioPlayerModel {
                 // All eight fields take part, callbacks and activity included. Models with the
                 // same name and files can therefore be unequal when built with different callback
                 // objects.
-                if (g.f.b.b_2.a(name, other.name) && g.f.b.b_2.a(isFavorite, other.isFavorite) &&
-                        g.f.b.b_2.a(favoriteCallback, other.favoriteCallback) &&
-                        g.f.b.b_2.a(playedOrSharedCallback, other.playedOrSharedCallback) &&
+                if (Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(isFavorite, other.isFavorite) &&
+                        Intrinsics.areEqual(favoriteCallback, other.favoriteCallback) &&
+                        Intrinsics.areEqual(playedOrSharedCallback, other.playedOrSharedCallback) &&
                         audioFile == other.audioFile && drawableFile == other.drawableFile &&
-                        g.f.b.b_2.a(activity, other.activity) &&
-                        g.f.b.b_2.a(interstitialAd, other.interstitialAd)) {
+                        Intrinsics.areEqual(activity, other.activity) &&
+                        Intrinsics.areEqual(interstitialAd, other.interstitialAd)) {
                     return true;
                 }
             }
@@ -71,14 +77,14 @@ public final class AudioPlayerModel {
         int result = name != null ? name.hashCode() : 0;
         Boolean isFavorite = this.isFavorite;
         result = result * 31 + (isFavorite != null ? isFavorite.hashCode() : 0);
-        g.f.a.b_2<Boolean, g.d_2> favoriteCallback = this.favoriteCallback;
+        Function1<Boolean, Unit> favoriteCallback = this.favoriteCallback;
         result = result * 31 + (favoriteCallback != null ? favoriteCallback.hashCode() : 0);
-        g.f.a.b_2<Boolean, g.d_2> playedOrSharedCallback = this.playedOrSharedCallback;
+        Function1<Boolean, Unit> playedOrSharedCallback = this.playedOrSharedCallback;
         // audioFile is folded in within this same statement.
         result = (result * 31 + (playedOrSharedCallback != null ?
                 playedOrSharedCallback.hashCode() : 0)) * 31 + audioFile;
         result = result * 31 + drawableFile;
-        b.b.k.h_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         result = result * 31 + (activity != null ? activity.hashCode() : 0);
         c.b.b.b.a.j interstitialAd = this.interstitialAd;
         return result * 31 + (interstitialAd != null ? interstitialAd.hashCode() : 0);

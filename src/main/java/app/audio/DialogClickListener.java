@@ -12,6 +12,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface it, int which) {
         // Any button resets the timer. The value of which is not used.
-        AudioPlayerHolder.resetTimer(activity);
+        activity.resetTimer();
     }
 }

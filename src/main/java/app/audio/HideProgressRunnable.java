@@ -3,6 +3,10 @@ package app.audio;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.evdelio.funnycats.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hides the circular progress bar inside the holder's item view.
  */
@@ -16,8 +20,8 @@ public final class HideProgressRunnable implements Runnable {
     @Override
     public final void run() {
         View itemView = holder.itemView;
-        g.f.b.b_2.b(itemView, "itemView");
-        ProgressBar progress = (ProgressBar) itemView.findViewById(IdRes.circularProgressBar);
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+        ProgressBar progress = (ProgressBar) itemView.findViewById(R.id.circularProgressBar);
         // If the layout has no such bar, nothing happens.
         if (progress != null) {
             progress.setVisibility(View.GONE);

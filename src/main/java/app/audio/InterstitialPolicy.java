@@ -2,6 +2,9 @@ package app.audio;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+
 /**
  * Decides whether an interstitial should be shown.
  */
@@ -13,7 +16,7 @@ public final class InterstitialPolicy {
      * True once the stored timestamp plus 15 minutes (900000 ms) is now or in the past.
      */
     public static boolean isVideoCooldownOver() {
-        long epochTime = AppPreferences.preferences.getLong("timeStampOfLastVideoPlay", 1575322127L);
+        long epochTime = PreferencesHolder.preferences.getLong("timeStampOfLastVideoPlay", 1575322127L);
         epochTime = epochTime + (1000 * 60 * 15);
         return new Date(epochTime).compareTo(new Date()) <= 0;
     }
@@ -26,7 +29,7 @@ public final class InterstitialPolicy {
     public static boolean shouldShowInterstitial() {
         // nothing is shown when ads were removed or a video was played
         // within the last 15 minutes
-        if (g.f.b.b_2.a(AppPreferences.preferences.getString("skuPurchaseId", "0"),
+        if (Intrinsics.areEqual(PreferencesHolder.preferences.getString("skuPurchaseId", "0"),
                 "remove_ads") ||
                 !isVideoCooldownOver()) {
             return false;
@@ -37,7 +40,7 @@ public final class InterstitialPolicy {
         if (!adShown && interstitialCount > 2) {
             // Chance grows by 2.5 per call, e.g. count 3 gives 27.5, count 4 gives 30.
             double chance = 20 + (interstitialCount * 2.5);
-            if (g.g.c_2.b.c(0, 100) <= chance) {
+            if (Random.Default.nextInt(0, 100) <= chance) {
                 interstitialCount = 0;
                 adShown = true;
                 return true;

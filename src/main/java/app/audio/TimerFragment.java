@@ -7,73 +7,79 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.NumberPicker;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.evdelio.funnycats.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 
 /**
  * Dialog with minute and second pickers that reports the picked duration in milliseconds to
  * timerListener.
  */
-public final class TimerFragment extends b.m.a.c_2 {
+public final class TimerFragment extends DialogFragment {
     public TimerListener timerListener;
     public HashMap viewCache;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if(inflater == null) {
-            g.f.b.b_2.e("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
 
-        return inflater.inflate(LayoutRes.timer_fragment, container);
+        return inflater.inflate(R.layout.timer_fragment, container);
     }
 
     @Override
-    public void J(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if(view == null) {
-            g.f.b.b_2.e("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
 
-        NumberPicker minutePicker = (NumberPicker) findViewCached(IdRes.minute_picker);
-        g.f.b.b_2.b(minutePicker, "minute_picker");
+        NumberPicker minutePicker = (NumberPicker) findViewCached(R.id.minute_picker);
+        Intrinsics.checkNotNullExpressionValue(minutePicker, "minute_picker");
         // Minutes run 0 to 5 and seconds 1 to 59, so every picked duration is at least one second.
         minutePicker.setMaxValue(5);
 
-        NumberPicker secondsPicker = (NumberPicker) findViewCached(IdRes.seconds_picker);
-        g.f.b.b_2.b(secondsPicker, "seconds_picker");
+        NumberPicker secondsPicker = (NumberPicker) findViewCached(R.id.seconds_picker);
+        Intrinsics.checkNotNullExpressionValue(secondsPicker, "seconds_picker");
         secondsPicker.setMaxValue(59);
 
-        secondsPicker = (NumberPicker) findViewCached(IdRes.seconds_picker);
-        g.f.b.b_2.b(secondsPicker, "seconds_picker");
+        secondsPicker = (NumberPicker) findViewCached(R.id.seconds_picker);
+        Intrinsics.checkNotNullExpressionValue(secondsPicker, "seconds_picker");
         secondsPicker.setMinValue(1);
 
 
-        Button setTimerBtn = (Button) findViewCached(IdRes.set_timer_btn);
+        Button setTimerBtn = (Button) findViewCached(R.id.set_timer_btn);
         setTimerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (timerListener != null) {
-                    NumberPicker minuteMillis = (NumberPicker) findViewCached(IdRes.minute_picker);
-                    g.f.b.b_2.b(minuteMillis, "minute_picker");
+                    NumberPicker minuteMillis = (NumberPicker) findViewCached(R.id.minute_picker);
+                    Intrinsics.checkNotNullExpressionValue(minuteMillis, "minute_picker");
                     // Both parts are converted to milliseconds. For example, 2 min 30 s gives
                     // 120000 + 30000 = 150000. The maximum, 359000, fits easily in an int.
                     int minutes = minuteMillis.getValue() * 60 * 1000;
 
-                    NumberPicker secondsMillis = (NumberPicker) findViewCached(IdRes.seconds_picker);
-                    g.f.b.b_2.b(secondsMillis, "seconds_picker");
+                    NumberPicker secondsMillis = (NumberPicker) findViewCached(R.id.seconds_picker);
+                    Intrinsics.checkNotNullExpressionValue(secondsMillis, "seconds_picker");
                     int seconds = secondsMillis.getValue() * 1000;
                     timerListener.onTimerSet(minutes + seconds);
                 }
 
-                // a0(false, false) runs whether or not a listener is set.
-                TimerFragment.this.a0(false, false);
+                // dismiss() runs whether or not a listener is set.
+                TimerFragment.this.dismiss();
             }
         });
     }
 
     /**
-     * Looks up views by id once per view and caches them. Returns null without caching while G is
-     * null. A null lookup is stored but looked up again next time.
+     * Looks up views by id once per view and caches them. Returns null without caching while
+     * getView() is null. A null lookup is stored but looked up again next time.
      */
     public View findViewCached(int resId) {
         if (viewCache == null) {
@@ -82,7 +88,7 @@ public final class TimerFragment extends b.m.a.c_2 {
 
         View cachedView = (View) viewCache.get(resId);
         if (cachedView == null) {
-            View view = G;
+            View view = getView();
             if (view == null) {
                 return null;
             }
@@ -95,9 +101,9 @@ public final class TimerFragment extends b.m.a.c_2 {
     }
 
     @Override
-    public void C() {
-        // Drops cached views so later lookups read from G again.
-        super.C();
+    public void onDestroyView() {
+        // Drops cached views so later lookups read from getView() again.
+        super.onDestroyView();
 
         if (viewCache != null) {
             viewCache.clear();

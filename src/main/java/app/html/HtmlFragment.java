@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 
 import c.b.b.b.f.a.xa1;
 
+import com.evdelio.funnycats.R;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -29,23 +31,23 @@ import kotlin.text.Charsets;
  */
 public final class HtmlFragment extends Fragment {
     /**
-     * Created on first lookup by findCachedView and emptied in C, so later lookups go back to the
+     * Created on first lookup by findCachedView and emptied in onDestroyView, so later lookups go back to the
      * root view.
      */
     public HashMap viewCache;
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
-        super.A(bundle);
+        super.onCreate(bundle);
 
         // attachToRoot is false, so the container only supplies layout params and the fragment
         // manager attaches the view.
-        return layoutInflater.inflate(LayoutResources.html_view, container, false);
+        return layoutInflater.inflate(R.layout.html_view, container, false);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void C() {
-        E = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -54,11 +56,11 @@ public final class HtmlFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Bundle arguments = this.g_3;
+        Bundle arguments = getArguments();
         // A missing key yields getInt's default of 0, and openRawResource(0) throws
         // Resources.NotFoundException.
         int fileId = arguments.getInt("txtFileId");
-        Context context = O();
+        Context context = requireContext();
         InputStream inputStream = context.getResources().openRawResource(fileId);
 
         // The file is decoded as UTF-8 whatever the platform default charset is.
@@ -101,7 +103,7 @@ public final class HtmlFragment extends Fragment {
         // Without this movement method, taps on the link spans do nothing.
         textView2.setMovementMethod(LinkMovementMethod.getInstance());
         ((TextView) findCachedView(IdResources.tvHtmlText)).setLinkTextColor(-16776961);
-        ((TextView) findCachedView(IdResources.tvHtmlText)).setTextColor(q().getColor(ColorResources.colorPrimary));
+        ((TextView) findCachedView(IdResources.tvHtmlText)).setTextColor(getResources().getColor(R.color.colorPrimary));
     }
 
     // Looks the view up in the fragment's root view once and caches it by id
@@ -111,7 +113,7 @@ public final class HtmlFragment extends Fragment {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View rootView = this.G;
+            View rootView = getView();
             // With no root view yet, return null and cache nothing.
             if (rootView == null) {
                 return null;
@@ -132,7 +134,7 @@ public final class HtmlFragment extends Fragment {
         HtmlFragment htmlFragment = new HtmlFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("txtFileId", i);
-        htmlFragment.T(bundle);
+        htmlFragment.setArguments(bundle);
         return htmlFragment;
     }
 

@@ -1,7 +1,6 @@
 package app.sharing;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -10,18 +9,17 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ShareCompat;
 import androidx.core.content.FileProvider;
 
 import app.resources2.ResourceIds;
 
-import b.i.d.l;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.IllegalFormatException;
 
 /**
@@ -121,51 +119,10 @@ public class ResourceShareHelper {
         String authority = this.activity.getResources().getString(ResourceIds.rfp_provider_authority);
         // Same name and directory as openFileOutput above, so the URI points at the copied file.
         File resourceFile = new File(activity.getFilesDir(), this.resourceName.concat(".").concat(this.extension));
-        Uri fileUri = FileProvider.a(activity, authority).b(resourceFile);
+        Uri fileUri = FileProvider.getUriForFile(activity, authority, resourceFile);
 
-        ComponentName componentName = this.activity.getComponentName();
-        l intentBuilder = new l(this.activity, componentName);
-        // Move the builder's pending recipients and streams into its intent
-        ArrayList<String> toAddresses = intentBuilder.b;
-        if (toAddresses != null) {
-            intentBuilder.a("android.intent.extra.EMAIL", toAddresses);
-            intentBuilder.b = null;
-        }
-        ArrayList<String> ccAddresses = intentBuilder.c;
-        if (ccAddresses != null) {
-            intentBuilder.a("android.intent.extra.CC", ccAddresses);
-            intentBuilder.c = null;
-        }
-        ArrayList<String> bccAddresses = intentBuilder.d;
-        if (bccAddresses != null) {
-            intentBuilder.a("android.intent.extra.BCC", bccAddresses);
-            intentBuilder.d = null;
-        }
-        ArrayList<Uri> streams = intentBuilder.e;
-        // SEND_MULTIPLE is wanted only for more than one stream.
-        boolean needsSendMultiple = streams != null && streams.size() > 1;
-        boolean isSendMultiple = "android.intent.action.SEND_MULTIPLE".equals(intentBuilder.a.getAction());
-        if (!needsSendMultiple && isSendMultiple) {
-            intentBuilder.a.setAction("android.intent.action.SEND");
-            ArrayList<Uri> currentStreams = intentBuilder.e;
-            if (currentStreams != null && !currentStreams.isEmpty()) {
-                intentBuilder.a.putExtra("android.intent.extra.STREAM", intentBuilder.e.get(0));
-            } else {
-                intentBuilder.a.removeExtra("android.intent.extra.STREAM");
-            }
-            intentBuilder.e = null;
-        }
-        if (needsSendMultiple && !isSendMultiple) {
-            intentBuilder.a.setAction("android.intent.action.SEND_MULTIPLE");
-            ArrayList<Uri> currentStreams = intentBuilder.e;
-            if (currentStreams != null && !currentStreams.isEmpty()) {
-                intentBuilder.a.putParcelableArrayListExtra("android.intent.extra.STREAM", intentBuilder.e);
-            } else {
-                intentBuilder.a.removeExtra("android.intent.extra.STREAM");
-            }
-        }
-
-        Intent shareIntent = intentBuilder.a;
+        // The builder moves its pending recipients and streams into its intent
+        Intent shareIntent = ShareCompat.IntentBuilder.from(this.activity).getIntent();
         // Whatever the builder settled on, the intent is finally a single-stream SEND whose STREAM
         // is fileUri, replacing any earlier stream extra.
         shareIntent.setAction("android.intent.action.SEND");

@@ -2,6 +2,7 @@ package com.evdelio
 
 import android.app.Activity
 import android.app.PendingIntent
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -13,13 +14,16 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
 
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.app.ActivityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 
-import b.b.k.h_2
-import b.m.a.k
-import b.m.a.s
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 import b.t.t
 
 import c.a.a.a.f_2
@@ -53,9 +57,15 @@ import c.b.b.b.f.a.ze2
 import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.navigation.NavigationView
-import com.evdelio.audioplayer.AudioWrapperFragment
-import com.evdelio.audioplayer.FavoritesFragment
+import app.audio.AudioWrapperFragment
+import app.audio.AudioListFragment
 import app.audio.PreferencesHolder
+import app.rate.DialogStrings
+import app.rate.DismissListener
+import app.rate.LaterClickListener
+import app.rate.NeverClickListener
+import app.rate.RateClickListener
+import app.rate.RateDialog
 import com.evdelio.funnycats.R
 import com.evdelio.legalstuff.HtmlActivity
 
@@ -69,7 +79,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
-class MainActivity : h_2(), b.i.d.a.b_2,
+class MainActivity : AppCompatActivity(), ActivityCompat.OnRequestPermissionsResultCallback,
     c_2 {
  private val defaultVideoPlayTime = 1575322127L
  //reklama erst mit delay einblenden
@@ -77,7 +87,7 @@ class MainActivity : h_2(), b.i.d.a.b_2,
  private val STORAGE_PERMISSION_CODE = 1337
  private val VIBRATING_PERMISSION_CODE = 1338
  var audioFragment: AudioWrapperFragment? = null
- var favoritesFragment: FavoritesFragment? = null
+ var favoritesFragment: AudioListFragment? = null
  var adView: g_2? = null
  var rewardedVideoAd: c.b.b.b.a.y.b_2? = null
  var billingHelper: BillingHelper? = null
@@ -151,22 +161,22 @@ class MainActivity : h_2(), b.i.d.a.b_2,
   // Both fragments are created once per onCreate. The navigation drawer swaps these same instances
   // in and out rather than creating new ones.
   audioFragment = Fragment.instantiate(this, AudioWrapperFragment::class.java.name, null) as AudioWrapperFragment
-  favoritesFragment=Fragment.instantiate(this, FavoritesFragment::class.java.name, null) as FavoritesFragment
+  favoritesFragment=Fragment.instantiate(this, AudioListFragment::class.java.name, null) as AudioListFragment
   findViewById<FrameLayout>(R.id.fragmentContainerLayout).removeAllViews()
-  val fragmentManager = m() as k
-  val transaction: s = b.m.a.a(fragmentManager)
-  transaction.d(R.id.fragmentContainerLayout, audioFragment!!, "FartFragment", 2)
-  transaction.c()
-  m().b()
+  val fragmentManager: FragmentManager = supportFragmentManager
+  val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+  transaction.replace(R.id.fragmentContainerLayout, audioFragment!!, "FartFragment")
+  transaction.commit()
+  supportFragmentManager.executePendingTransactions()
   findViewById<NavigationView>(R.id.nav_view).setNavigationItemSelectedListener {
    // The drawer is closed first for every item, including those that start another activity.
-   findViewById<DrawerLayout>(R.id.drawerLayout).c(false) // schließt die Navigation
-   val fragmentManager = m() as k
-   val transaction: s = b.m.a.a(fragmentManager)
+   findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawers() // schließt die Navigation
+   val fragmentManager: FragmentManager = supportFragmentManager
+   val transaction: FragmentTransaction = fragmentManager.beginTransaction()
    if (it.itemId==R.id.navigation_home) {
-    transaction.d(R.id.fragmentContainerLayout, audioFragment!!, null,2)
-    transaction.c()
-    m().b()
+    transaction.replace(R.id.fragmentContainerLayout, audioFragment!!, null)
+    transaction.commit()
+    supportFragmentManager.executePendingTransactions()
    }
    if (it.itemId==R.id.nav_about) {
     val intent = Intent(this, HtmlActivity::class.java)
@@ -176,9 +186,9 @@ class MainActivity : h_2(), b.i.d.a.b_2,
     startActivity(intent)
    }
    if (it.itemId==R.id.navigation_favorites) {
-    transaction.d(R.id.fragmentContainerLayout, favoritesFragment!!,null, 2)
-    transaction.c()
-    m().b()
+    transaction.replace(R.id.fragmentContainerLayout, favoritesFragment!!, null)
+    transaction.commit()
+    supportFragmentManager.executePendingTransactions()
    }
    if (it.itemId==R.id.navigation_imprint) {
     val intent = Intent(this, HtmlActivity::class.java)
@@ -356,59 +366,58 @@ class MainActivity : h_2(), b.i.d.a.b_2,
    }
    true}
   val toolbar : Toolbar = findViewById(R.id.toolbar)
-  v(toolbar)
-  val actionbar : b.b.k.a? =r()
-  actionbar?.m(true)
-  actionbar?.n(R.drawable.ic_menu)
+  setSupportActionBar(toolbar)
+  val actionbar : ActionBar? = supportActionBar
+  actionbar?.setDisplayHomeAsUpEnabled(true)
+  actionbar?.setHomeAsUpIndicator(R.drawable.ic_menu)
   // After each billing callback the ad visibility is refreshed, so a completed purchase hides the
   // ads without a restart.
   billingHelper = BillingHelper(this) {refreshAdsOnCallback(this)}.apply {
    connect()
   }
   // Bewertungsdialog konfigurieren und ggf. anzeigen
-  c.d.a.g_2.d(this)
-  val preferences = c.d.a.g_2.b_2(2, 2)
-  preferences.d = R.string.rate_title
-  preferences.e = R.string.rate_message
-  preferences.f = R.string.rate_yes
-  preferences.g = R.string.rate_no
-  preferences.h = R.string.rate_cancel
-  preferences.a = getString(R.string.app_store_url)
-  c.d.a.g_2.e = preferences
-  // The dialog shows unless c_4 is set, and only if one of two things holds. Either count b has
-  // reached e.c, or at least e.b days have passed since both a_5 and d. With e.b of 2, that is
-  // 172800000 ms since each.
-  val show = !c.d.a.g_2.c_4 && (c.d.a.g_2.b >= c.d.a.g_2.e.c ||
-    Date().time - c.d.a.g_2.a_5.time >= TimeUnit.DAYS.toMillis(c.d.a.g_2.e.b
-                                                             .toLong()) && Date().time - c.d.a.g_2.d.time >= TimeUnit.DAYS.toMillis(
-    c.d.a.g_2.e.b.toLong()))
+  RateDialog.onStart(this)
+  val preferences = RateDialog.Config(2, 2)
+  preferences.titleId = R.string.rate_title
+  preferences.messageId = R.string.rate_message
+  preferences.yesButtonId = R.string.rate_yes
+  preferences.noButtonId = R.string.rate_no
+  preferences.cancelButtonId = R.string.rate_cancel
+  preferences.url = getString(R.string.app_store_url)
+  RateDialog.config = preferences
+  // The dialog shows unless optOut is set, and only if one of two things holds. Either launchTimes
+  // has reached config.launchTimes, or at least config.installDays days have passed since both
+  // installDate and askLaterDate. With installDays of 2, that is 172800000 ms since each.
+  val show = !RateDialog.optOut && (RateDialog.launchTimes >= RateDialog.config.launchTimes ||
+    Date().time - RateDialog.installDate.time >= TimeUnit.DAYS.toMillis(RateDialog.config.installDays
+                                                             .toLong()) && Date().time - RateDialog.askLaterDate.time >= TimeUnit.DAYS.toMillis(
+    RateDialog.config.installDays.toLong()))
   if (show) {
-   val rta = b.b.k.g_2.a(this)
-   val dialogRef = c.d.a.g_2.g
+   val rta = AlertDialog.Builder(this)
+   val dialogRef = RateDialog.dialogRef
    // The weak reference stops a second dialog from opening while the previous one is still alive.
    if (dialogRef == null || dialogRef.get() == null) {
     // A resource id of 0 falls back to the built-in text. Since all ids are set above, these
     // fallbacks only apply if one is cleared.
-    val dialogTitle = if (c.d.a.g_2.e.d == 0) c.d.a.a.rta_dialog_title else c.d.a.g_2.e.d
-    val dialogMessage = if (c.d.a.g_2.e.e == 0) c.d.a.a.rta_dialog_message else c.d.a.g_2.e.e
-    val dialogCancel = if (c.d.a.g_2.e.h == 0) c.d.a.a.rta_dialog_cancel else c.d.a.g_2.e.h
-    val dialogNo = if (c.d.a.g_2.e.g == 0) c.d.a.a.rta_dialog_no else c.d.a.g_2.e.g
-    val dialogOk = if (c.d.a.g_2.e.f == 0) c.d.a.a.rta_dialog_ok else c.d.a.g_2.e.f
-    rta.a.f = rta.a.a.getText(dialogTitle)
-    rta.a.h = rta.a.a.getText(dialogMessage)
-    rta.a.o = c.d.a.g_2.e.i
-    val rateClickListener = c.d.a.b_2(this)
-    rta.c(dialogOk, rateClickListener)
-    val neverClickListener = c.d.a.c_2(this)
-    rta.a.m = rta.a.a.getText(dialogCancel)
-    rta.a.n = neverClickListener
-    val laterClickListener = c.d.a.d_2(this)
-    rta.b(dialogNo, laterClickListener)
-    val dismissListener = c.d.a.e_2(this)
-    rta.a.p = dismissListener
-    val cancelListener = c.d.a.f_2()
-    rta.a.q = cancelListener
-    c.d.a.g_2.g = WeakReference(rta.d())
+    val dialogTitle = if (RateDialog.config.titleId == 0) DialogStrings.rta_dialog_title else RateDialog.config.titleId
+    val dialogMessage = if (RateDialog.config.messageId == 0) DialogStrings.rta_dialog_message else RateDialog.config.messageId
+    val dialogCancel = if (RateDialog.config.cancelButtonId == 0) DialogStrings.rta_dialog_cancel else RateDialog.config.cancelButtonId
+    val dialogNo = if (RateDialog.config.noButtonId == 0) DialogStrings.rta_dialog_no else RateDialog.config.noButtonId
+    val dialogOk = if (RateDialog.config.yesButtonId == 0) DialogStrings.rta_dialog_ok else RateDialog.config.yesButtonId
+    rta.setTitle(dialogTitle)
+    rta.setMessage(dialogMessage)
+    rta.setCancelable(RateDialog.config.cancelable)
+    val rateClickListener = RateClickListener(this)
+    rta.setPositiveButton(dialogOk, rateClickListener)
+    val neverClickListener = NeverClickListener(this)
+    rta.setNeutralButton(dialogCancel, neverClickListener)
+    val laterClickListener = LaterClickListener(this)
+    rta.setNegativeButton(dialogNo, laterClickListener)
+    val dismissListener = DismissListener(this)
+    rta.setOnCancelListener(dismissListener)
+    val cancelListener = DialogInterface.OnDismissListener { RateDialog.dialogRef?.clear() }
+    rta.setOnDismissListener(cancelListener)
+    RateDialog.dialogRef = WeakReference(rta.show())
    }
   }
  }
@@ -418,9 +427,8 @@ class MainActivity : h_2(), b.i.d.a.b_2,
    android.R.id.home -> {
     val drawerLayout : DrawerLayout = findViewById(R.id.drawerLayout)
     // Navigation von links öffnen
-    val drawerView = drawerLayout.d(8388611)
-     ?: throw IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611))
-    drawerLayout.n(drawerView, true)
+    // Throws IllegalArgumentException when no drawer has this gravity
+    drawerLayout.openDrawer(8388611, true)
     true
    }
    else -> super.onOptionsItemSelected(item)
@@ -586,13 +594,13 @@ class MainActivity : h_2(), b.i.d.a.b_2,
    * "No" has no listener and only dismisses. "Yes" goes to PlayVideoConfirmListener.
    */
   fun showPlayVideoDialog(mainAct : MainActivity) {
-   b.b.k.g_2.a(mainAct).apply {
-    a.f = mainAct.getString(R.string.playVideoTitle)
-    a.h = mainAct.getString(R.string.playVideoMessage)
-    c(android.R.string.yes, PlayVideoConfirmListener(mainAct))
-    b(android.R.string.no, null)
-    a.c = R.drawable.ic_ondemand_video_black_24dp
-    d()
+   AlertDialog.Builder(mainAct).apply {
+    setTitle(mainAct.getString(R.string.playVideoTitle))
+    setMessage(mainAct.getString(R.string.playVideoMessage))
+    setPositiveButton(android.R.string.yes, PlayVideoConfirmListener(mainAct))
+    setNegativeButton(android.R.string.no, null)
+    setIcon(R.drawable.ic_ondemand_video_black_24dp)
+    show()
    }
   }
  }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import g.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class a {
 
@@ -34,18 +34,18 @@ public class a {
             // exactly one Throwable matches.
             Class throwableClass = Throwable.class;
             Method[] methods = throwableClass.getMethods();
-            Intrinsics.b(methods, "throwableClass.methods");
+            Intrinsics.checkNotNullExpressionValue(methods, "throwableClass.methods");
             Method found = null;
             for (Method it : methods) {
-                Intrinsics.b(it, "it");
-                boolean isAddSuppressed = Intrinsics.a(it.getName(), "addSuppressed");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                boolean isAddSuppressed = Intrinsics.areEqual(it.getName(), "addSuppressed");
                 if (isAddSuppressed) {
                     Class[] parameterTypes = it.getParameterTypes();
-                    Intrinsics.b(parameterTypes, "it.parameterTypes");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                     boolean matches;
                     if (parameterTypes.length == 1) {
                         Class it2 = parameterTypes[0];
-                        matches = Intrinsics.a(it2, Throwable.class);
+                        matches = Intrinsics.areEqual(it2, Throwable.class);
                     } else {
                         matches = false;
                     }

@@ -7,19 +7,18 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.ActionBar;
-import b.b.k.AppCompatActivity;
-import b.m.a.BackStackRecord;
-import b.m.a.FragmentTransaction;
-import b.m.a.k;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.html.IdResources;
 import app.html.LegalStrings;
 import app.html.StringResources;
 import app.html.HtmlFragment;
-import app.common.html.LayoutResources;
+import com.evdelio.funnycats.R;
 
-import g.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -37,7 +36,7 @@ public final class HtmlActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutResources.activity_webview);
+        setContentView(R.layout.activity_webview);
 
         int toolbarId = IdResources.toolbar;
         // Created lazily; a cached toolbar skips the second findViewById.
@@ -50,44 +49,44 @@ public final class HtmlActivity extends AppCompatActivity {
             viewCache.put(toolbarId, toolbarView);
         }
         setSupportActionBar((Toolbar) toolbarView);
-        ActionBar actionBar = r();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final Intent intent = getIntent();
-        Intrinsics.b(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         Bundle intentExtras = intent.getExtras();
         final Serializable fragmentToStart = intentExtras != null ? intentExtras.getSerializable("fragmentToStart") : null;
 
         final LegalPage legalPage = fragmentToStart instanceof LegalPage ? (LegalPage) fragmentToStart : null;
         if (legalPage != null) {
-            final k fm = (k) m();
+            final FragmentManager fm = getSupportFragmentManager();
             if (fm == null) {
                 // throw null raises a NullPointerException.
                 throw null;
             }
-            final FragmentTransaction t = new BackStackRecord(fm);
-            Intrinsics.b(t, "supportFragmentManager.beginTransaction()");
+            final FragmentTransaction t = fm.beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(t, "supportFragmentManager.beginTransaction()");
             int htmlResourceId;
             switch (legalPage) {
                 case ABOUT:
                     if (actionBar != null) {
-                        actionBar.p(getResources().getString(StringResources.About));
+                        actionBar.setTitle(getResources().getString(StringResources.About));
                     }
                     htmlResourceId = LegalStrings.legal;
                     break;
 
                 case IMPRINT:
                     if (actionBar != null) {
-                        actionBar.p(getResources().getString(StringResources.imprint));
+                        actionBar.setTitle(getResources().getString(StringResources.imprint));
                     }
                     htmlResourceId = LegalStrings.impressum;
                     break;
 
                 case PRIVACY:
                     if (actionBar != null) {
-                        actionBar.p(getResources().getString(StringResources.privacy));
+                        actionBar.setTitle(getResources().getString(StringResources.privacy));
                     }
                     htmlResourceId = LegalStrings.privacy;
                     break;
@@ -98,8 +97,8 @@ public final class HtmlActivity extends AppCompatActivity {
                     return;
             }
             final HtmlFragment htmlFragment = HtmlFragment.newInstance(htmlResourceId);
-            t.d(IdResources.rootContextView, htmlFragment, "HtmlFragment", 1);
-            t.c();
+            t.add(IdResources.rootContextView, htmlFragment, "HtmlFragment");
+            t.commit();
         }
     }
 
@@ -107,7 +106,7 @@ public final class HtmlActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // A null item throws; any other item, including Up, closes the activity.
         if (item == null) {
-            Intrinsics.e("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
         finish();
