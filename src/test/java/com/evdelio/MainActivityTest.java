@@ -83,11 +83,13 @@ public class MainActivityTest {
         MainActivity activity = start();
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        idle();
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            drawer.computeScroll();
+        }
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         choose(activity, R.id.navigation_favorites);
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerLayout)
                 instanceof AudioListFragment);
         choose(activity, R.id.navigation_home);

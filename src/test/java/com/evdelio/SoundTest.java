@@ -63,7 +63,9 @@ public class SoundTest {
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(receiver);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
         filter.addDataType("audio/*");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(receiver, filter);
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         cell(grid(activity, 0), 0).findViewById(R.id.shareBtn).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity();
