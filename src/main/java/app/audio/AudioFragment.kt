@@ -16,7 +16,7 @@ abstract class AudioFragment : Fragment() {
     abstract fun loadAudioList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         return inflater.inflate(R.layout.audio_fragment, container, false)
     }
 

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 
 class AudioWrapperFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         return inflater.inflate(R.layout.audio_wrapper_fragment, container, false)
     }
 

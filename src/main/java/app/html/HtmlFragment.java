@@ -38,7 +38,7 @@ public final class HtmlFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
-        super.onCreate(bundle);
+        super.onCreateView(layoutInflater, container, bundle);
 
         // attachToRoot is false, so the container only supplies layout params and the fragment
         // manager attaches the view.

@@ -92,14 +92,13 @@ public class ResourceShareHelper {
 
     /**
      * Copies the stream into an app-private file named name.extension, replacing any earlier copy,
-     * then shares it through a FileProvider URI. A null stream still shares an empty file. An
-     * IOException is only logged and the share still goes ahead.
+     * then shares it through a FileProvider URI. A null stream still shares an empty file. On an
+     * IOException both streams are closed, the error is logged and nothing is shared.
      */
     public final void writeAndShare(@Nullable InputStream resourceInputStream) {
-        try {
+        String resourceFileName = this.resourceName.concat(".").concat(this.extension);
+        try (resourceInputStream; FileOutputStream fileOutputStream = activity.openFileOutput(resourceFileName, Context.MODE_PRIVATE)) {
             byte[] byteArray = new byte[1024];
-            String resourceFileName = this.resourceName.concat(".").concat(this.extension);
-            FileOutputStream fileOutputStream = activity.openFileOutput(resourceFileName, Context.MODE_PRIVATE);
             if (resourceInputStream != null) {
                 while (true) {
                     int bytesRead = resourceInputStream.read(byteArray);
@@ -109,11 +108,10 @@ public class ResourceShareHelper {
                     }
                     fileOutputStream.write(byteArray, 0, bytesRead);
                 }
-                resourceInputStream.close();
             }
-            fileOutputStream.close();
         } catch (IOException iOException) {
             Log.e("ResourceFileProvider", iOException.getLocalizedMessage());
+            return;
         }
 
         String authority = this.activity.getResources().getString(ResourceIds.rfp_provider_authority);
