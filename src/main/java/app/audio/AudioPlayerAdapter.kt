@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.TextView
-import unnamed.ActionClickListener
 
 class AudioPlayerAdapter(val context: Context, private val audioPlayers: List<@JvmWildcard AudioPlayerModel>) : BaseAdapter() {
     override fun getCount(): Int {

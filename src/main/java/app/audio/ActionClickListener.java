@@ -1,4 +1,4 @@
-package unnamed;
+package app.audio;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -15,9 +15,6 @@ import com.evdelio.funnycats.R;
 
 import java.io.FileNotFoundException;
 
-import app.audio.AudioPlayerHolder;
-import app.audio.DialogClickListener;
-import app.audio.TimerFragment;
 import app.sharing.ResourceShareHelper;
 
 /**
