@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import c.b.b.b.f.a.xa1
 
 abstract class AudioFragment : Fragment() {
     var interstitialAd: c.b.b.b.a.j? = null
@@ -35,8 +34,8 @@ abstract class AudioFragment : Fragment() {
 
     fun createAudioPlayer(number: Int, category: Int): AudioPlayerModel {
         return AudioPlayerModel(
-                /* name= */          xa1.x(number, context!!, category),
-                /* isFavorite= */    xa1.F(number, category),
+                /* name= */          SoundLookup.name(number, context!!, category),
+                /* isFavorite= */    SoundLookup.isFavorite(number, category),
                 /* favoriteCallback= */         {
                     isFavorite ->
                     val set = HashSet<String?>(preferences!!.getStringSet("favorites", LinkedHashSet<String>()))
@@ -54,8 +53,8 @@ abstract class AudioFragment : Fragment() {
                         interstitialAd?.b(c.b.b.b.a.d_2.a().a())
                     }
                 },
-                /* audioFile= */ xa1.w(number, category),
-                /* drawableFile =*/ xa1.E(number, category),
+                /* audioFile= */ SoundLookup.audioFile(number, category),
+                /* drawableFile =*/ SoundLookup.drawableFile(number, category),
                 /* activity= */ activity as AppCompatActivity,
                 /* interstitialAd= */ interstitialAd
 

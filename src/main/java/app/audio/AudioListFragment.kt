@@ -4,7 +4,6 @@ import app.audio.PreferencesHolder.preferences
 import com.evdelio.funnycats.R
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
-import c.b.b.b.f.a.xa1
 
 class AudioListFragment : AudioFragment() {
     private val audioPlayers = mutableListOf<AudioPlayerModel>()
@@ -25,10 +24,10 @@ class AudioListFragment : AudioFragment() {
         for (category in 1..4) {
             for (integer in 1..maxNumber!!) {
                 // Only favorited sounds are listed
-                if (xa1.F(integer, category)) {
+                if (SoundLookup.isFavorite(integer, category)) {
                     audioPlayers.add(AudioPlayerModel(
-                            /* name= */          xa1.x(integer, context!!, category),
-                            /* isFavorite= */    xa1.F(integer, category),
+                            /* name= */          SoundLookup.name(integer, context!!, category),
+                            /* isFavorite= */    SoundLookup.isFavorite(integer, category),
                             /* favoriteCallback= */         {
                                 isFavorite ->
                                 if (!isFavorite) {
@@ -44,8 +43,8 @@ class AudioListFragment : AudioFragment() {
                                     interstitialAd?.b(c.b.b.b.a.d_2.a().a())
                                 }
                             },
-                            /* audioFile= */ xa1.w(integer, category),
-                            /* drawableFile =*/ xa1.E(integer, category),
+                            /* audioFile= */ SoundLookup.audioFile(integer, category),
+                            /* drawableFile =*/ SoundLookup.drawableFile(integer, category),
                             /* activity= */ activity as AppCompatActivity,
                             /* interstitialAd= */ interstitialAd
                     ))

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.b.b.b.f.a.xa1;
+import kotlin.io.CloseableKt;
 
 import com.evdelio.funnycats.R;
 
@@ -85,13 +85,13 @@ public final class HtmlFragment extends Fragment {
             }
             html = stringWriter.toString();
         } catch (Throwable th) {
-            // On any failure the reader and the cause go to xa1.n first, then the original
+            // On any failure the reader and the cause go to closeFinally first, then the original
             // throwable is rethrown unchanged.
-            xa1.n(bufferedReader, th);
+            CloseableKt.closeFinally(bufferedReader, th);
             throw sneakyThrow(th);
         }
         // The success path makes the same call with a null cause.
-        xa1.n(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         Spanned spanned = Html.fromHtml(html);
         // If html_view has no tvHtmlText, findCachedView returns null and setText throws
         // NullPointerException.

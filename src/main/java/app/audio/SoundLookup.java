@@ -1,22 +1,14 @@
-package c.b.b.b.f.a;
+package app.audio;
 
 import android.content.Context;
 
-import java.io.Closeable;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.LinkedHashSet;
-
-import app.audio.DrawableIds;
-import app.audio.PreferencesHolder;
-import app.audio.RawIds;
-import app.audio.StringIds;
 
 /**
  * Looks up a sound by its number (from 1) and category (1 to 4): its name, raw file, drawable and
  * whether it is a favourite.
  */
-public final class xa1 {
+public final class SoundLookup {
     // Sound N of every category is named by string fileN.
     private static final int[] NAMES = {
             StringIds.file1, StringIds.file2, StringIds.file3, StringIds.file4, StringIds.file5,
@@ -83,40 +75,23 @@ public final class xa1 {
             }
     };
 
-    public static String x(int number, Context context, int category) {
+    public static String name(int number, Context context, int category) {
         return context.getString(NAMES[number - 1]);
     }
 
     /**
      * True when the "favorites" preference set holds "category:C,number:N".
      */
-    public static boolean F(int number, int category) {
+    public static boolean isFavorite(int number, int category) {
         return PreferencesHolder.preferences.getStringSet("favorites", new LinkedHashSet<String>())
                 .contains("category:" + category + ",number:" + number);
     }
 
-    public static int w(int number, int category) {
+    public static int audioFile(int number, int category) {
         return RAW[category - 1][number - 1];
     }
 
-    public static int E(int number, int category) {
+    public static int drawableFile(int number, int category) {
         return DRAWABLES[category - 1][number - 1];
-    }
-
-    /**
-     * Closes the closeable. A failure to close is added to a given cause, which the caller throws.
-     */
-    public static void n(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            if (cause == null) {
-                throw new UncheckedIOException(e);
-            }
-            cause.addSuppressed(e);
-        }
     }
 }
