@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ShareCompat;
 import androidx.core.content.FileProvider;
 
-import app.resources2.ResourceIds;
+import app.resources.ResourceIds;
 
 
 import java.io.File;
