@@ -1,6 +1,7 @@
 package app.html;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
@@ -102,7 +103,7 @@ public final class HtmlFragment extends Fragment {
         TextView textView2 = (TextView) findCachedView(IdResources.tvHtmlText);
         // Without this movement method, taps on the link spans do nothing.
         textView2.setMovementMethod(LinkMovementMethod.getInstance());
-        ((TextView) findCachedView(IdResources.tvHtmlText)).setLinkTextColor(-16776961);
+        ((TextView) findCachedView(IdResources.tvHtmlText)).setLinkTextColor(Color.BLUE);
         ((TextView) findCachedView(IdResources.tvHtmlText)).setTextColor(getResources().getColor(R.color.colorPrimary));
     }
 

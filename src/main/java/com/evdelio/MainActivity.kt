@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 
@@ -428,7 +429,7 @@ class MainActivity : AppCompatActivity(), ActivityCompat.OnRequestPermissionsRes
     val drawerLayout : DrawerLayout = findViewById(R.id.drawerLayout)
     // Navigation von links öffnen
     // Throws IllegalArgumentException when no drawer has this gravity
-    drawerLayout.openDrawer(8388611, true)
+    drawerLayout.openDrawer(GravityCompat.START, true)
     true
    }
    else -> super.onOptionsItemSelected(item)
