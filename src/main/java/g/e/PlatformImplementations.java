@@ -8,26 +8,26 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class a {
+public class PlatformImplementations {
 
     /**
      * Calls addSuppressed reflectively and is a no-op where the runtime lacks it. Errors from
      * invoke propagate to the caller.
      */
-    public void a(@NonNull Throwable throwable,
+    public void addSuppressed(@NonNull Throwable throwable,
                   @NonNull Throwable suppressed
     ) throws IllegalAccessException, InvocationTargetException {
-        Method addSuppressedMethod = a_2.a;
+        Method addSuppressedMethod = ReflectThrowable.addSuppressed;
         if (addSuppressedMethod != null) {
             addSuppressedMethod.invoke(throwable, suppressed);
         }
     }
 
     // Holds Throwable.addSuppressed(Throwable), or null where the runtime lacks it
-    public static final class a_2 {
+    public static final class ReflectThrowable {
 
         @Nullable
-        public static final Method a;
+        public static final Method addSuppressed;
 
         static {
             // getMethods includes inherited public methods. Only the addSuppressed overload taking
@@ -55,14 +55,14 @@ public class a {
                     }
                 }
             }
-            // Resolved once when the class is initialised; null means no match, which a() checks
+            // Resolved once when the class is initialised; null means no match, which addSuppressed() checks
             // before invoking.
-            a = found;
+            addSuppressed = found;
         }
 
     }
 
-    public a() {
+    public PlatformImplementations() {
 
     }
 }

@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version with major.minor.patch, each 0 to 255. Order, equality and hash use only the packed
- * value b.
+ * value version.
  */
-public final class b_2 implements Comparable {
+public final class KotlinVersion implements Comparable {
 
     @Override
     public int compareTo(Object o) {
-        b_2 other = (b_2) o;
+        KotlinVersion other = (KotlinVersion) o;
         if (other == null) {
             Intrinsics.checkNotNullParameter(other, "other");
             throw null;
         }
-        // b is at most 16777215, so the subtraction cannot overflow.
-        return this.b - other.b;
+        // version is at most 16777215, so the subtraction cannot overflow.
+        return this.version - other.version;
     }
 
     @Override
@@ -24,27 +24,27 @@ public final class b_2 implements Comparable {
         if (this == other) {
             return true;
         }
-        final b_2 otherVersion = other instanceof b_2 ? (b_2) other : null;
+        final KotlinVersion otherVersion = other instanceof KotlinVersion ? (KotlinVersion) other : null;
         if (otherVersion != null) {
-            return this.b == otherVersion.b;
+            return this.version == otherVersion.version;
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return this.b;
+        return this.version;
     }
 
     @Override
     public String toString() {
-        return this.c + "." + this.d + "." + this.e;
+        return this.major + "." + this.minor + "." + this.patch;
     }
 
-    public b_2(int major, int minor, int patch) {
-        this.c = major;
-        this.d = minor;
-        this.e = patch;
+    public KotlinVersion(int major, int minor, int patch) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
 
         final boolean versionInRange = 0 <= major
                 && major <= 255
@@ -54,18 +54,18 @@ public final class b_2 implements Comparable {
                 && patch <= 255;
         if (!versionInRange) {
             String message = "Version components are out of range: " + major + "." + minor + "." + patch;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
 
         // 1.3.72 packs to 65536 + 768 + 72 = 66376. The range check keeps packing unique and in
         // component order.
-        this.b = (major << 16) + (minor << 8) + patch;
+        this.version = (major << 16) + (minor << 8) + patch;
     }
 
-    public final int c;
-    public final int d;
-    public final int e;
-    public final int b;
+    public final int major;
+    public final int minor;
+    public final int patch;
+    public final int version;
 
-    public static final b_2 f = new b_2(1, 3, 72);
+    public static final KotlinVersion CURRENT = new KotlinVersion(1, 3, 72);
 }
